@@ -1,0 +1,14 @@
+package com.dorneza.FishCatchDrop;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dorneza.FishCatchDrop";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.0.2";
+  public static final boolean IS_HERMES_ENABLED = false;
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = false;
+}
